@@ -15,7 +15,7 @@ public interface CLibrary extends Library {
     /**
      * Loaded once when the interface initializes, from the platform's C library.
      */
-    public static final CLibrary INSTANCE = (CLibrary)
+    public static final CLibrary INSTANCE =
         Native.loadLibrary(Platform.C_LIBRARY_NAME,
                                CLibrary.class);
     

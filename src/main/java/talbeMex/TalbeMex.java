@@ -9,7 +9,7 @@ public interface TalbeMex extends Library {
     /**
      * Loaded once on first use; JNA resolves the methods below by name.
      */
-    public static final TalbeMex INSTANCE = (TalbeMex) Native.loadLibrary("spi", TalbeMex.class);
+    public static final TalbeMex INSTANCE = Native.loadLibrary(JNA_LIBRARY_NAME, TalbeMex.class);
 
 	/**
 	 * JNA passes data as a native buffer and copies it back after the call.
