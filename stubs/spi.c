@@ -1,4 +1,4 @@
-/* Stand-in for the native spi library: any file takes the place of the SPI device. */
+/* Stand-in for the native spi library: any file acts as the SPI device. */
 #include <fcntl.h>
 #include <string.h>
 #include <unistd.h>
@@ -10,15 +10,15 @@ int SPISetup(const char *spiDeviceName, int speed)
 	return fd = open(spiDeviceName, O_RDWR);
 }
 
-int SPIDataRW(int chip, int reg, unsigned char *data, int leng)
+int SPIDataRW(int chip, int reg, unsigned char *data, int length)
 {
-	unsigned char old[leng];
+	unsigned char old[length];
 	off_t at = chip * 256 + reg;
-	memset(old, 0, leng);
-	if (pread(fd, old, leng, at) < 0 || pwrite(fd, data, leng, at) != leng)
+	memset(old, 0, length);
+	if (pread(fd, old, length, at) < 0 || pwrite(fd, data, length, at) != length)
 		return -1;
-	memcpy(data, old, leng);
-	return leng;
+	memcpy(data, old, length);
+	return length;
 }
 
 int shutdown(int status)

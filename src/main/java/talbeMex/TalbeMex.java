@@ -14,7 +14,7 @@ public interface TalbeMex extends Library {
 	/**
 	 * JNA passes data as a native buffer and copies it back after the call.
 	 */
-	int SPIDataRW(int chip, int reg, byte[] data, int leng);
+	int SPIDataRW(int chip, int reg, byte[] data, int length);
     	
 	int SPISetup(String spiDeviceName, int speed);
 	
